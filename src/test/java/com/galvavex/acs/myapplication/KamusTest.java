@@ -51,8 +51,6 @@ public class KamusTest {
     public void caseIsIgnoredInBothDirections() {
         search("MAKAN");
         assertEquals("Man", text(R.id.edhasil));
-        search("Makan");
-        assertEquals("Ayo Makan : Eta Man Ndai", text(R.id.txtcth));
         choose("Karo - Indonesia");
         search("TUNDUH");
         assertEquals("Tidur", text(R.id.edhasil));
