@@ -98,6 +98,12 @@ public class Kamus extends AppCompatActivity{
             hasil.setText(cursor.getString(1).toString());
             contoh.setText(cursor.getString(2).toString());
         }
+        else {
+            hasil.setText("");
+            contoh.setText("");
+        }
+        cursor.close();
+        db.close();
         // Runs the same query again, only to show a toast when it finds no row.
         cek();
     }
@@ -111,6 +117,11 @@ public class Kamus extends AppCompatActivity{
             cursor.moveToFirst();
             hasil.setText(cursor.getString(0).toString());
         }
+        else {
+            hasil.setText("");
+        }
+        cursor.close();
+        db.close();
         cek2();
     }
     public void clear(){
@@ -125,6 +136,8 @@ public class Kamus extends AppCompatActivity{
         if (cursor.getCount() <= 0) {
             Toast.makeText(this,"Kata Tidak Ditemukan / Memiliki Arti yang Sama dalam Bahasa Karo",Toast.LENGTH_SHORT).show();
         }
+        cursor.close();
+        db.close();
     }
     /**
      * Same query as carikaro, used only to show the not-found toast.
@@ -138,5 +151,7 @@ public class Kamus extends AppCompatActivity{
         if (cursor.getCount() <= 0) {
             Toast.makeText(this,"Kata Tidak Ditemukan. Pastikan Anda Memasukkan Kata dalam Bahasa Karo dengan Benar",Toast.LENGTH_SHORT).show();
         }
+        cursor.close();
+        db.close();
     }
 }

@@ -1,17 +1,21 @@
 package com.galvavex.acs.myapplication;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class KamusTest {
@@ -66,6 +70,27 @@ public class KamusTest {
         choose("Karo - Indonesia");
         search("makan");
         assertEquals(KARO_NOT_FOUND, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void wordNotFoundClearsThePreviousResult() {
+        search("makan");
+        search("bukankata");
+        assertEquals("", text(R.id.edhasil));
+        assertEquals("", text(R.id.txtcth));
+        choose("Karo - Indonesia");
+        search("tunduh");
+        search("bukankata");
+        assertEquals("", text(R.id.edhasil));
+    }
+
+    @Test
+    public void searchesLeaveNoDatabaseOpen() {
+        search("makan");
+        choose("Karo - Indonesia");
+        search("tunduh");
+        assertTrue(ReflectionHelpers.<List<SQLiteDatabase>>callStaticMethod(
+                SQLiteDatabase.class, "getActiveDatabases").isEmpty());
     }
 
     @Test
