@@ -596,5 +596,5 @@ public class DataHelper extends SQLiteOpenHelper {
      * Changes meant for existing installs have to be applied here, keyed on oldVersion.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase db,int oldVersion,int myVersion) {}
+    public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion) {}
 }
